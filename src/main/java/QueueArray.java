@@ -96,13 +96,17 @@ public class QueueArray implements Queue{
      */
     @Override
     public Object dequeue() {
+        if(isEmpty()) {
+            return null;
+        }
         check = 1;
+        Object a = theArray[first];
         first++;
         size--;
-        if(first == theArray.length-1) {
+        if(first == theArray.length) {
             first = 0;
         }
-        return theArray[first];
+        return a;
     }
     /**
      * put one new data into queue.
@@ -114,18 +118,16 @@ public class QueueArray implements Queue{
         if(size >= theArray.length) {
             lengthQueue = lengthQueue*2;
             theArray = Arrays.copyOf(theArray, lengthQueue);
+            // size is the old length here: the people before first move past it, after the rest.
+            System.arraycopy(theArray, 0, theArray, size, first);
+            last = size + first - 1;
         }
-        if(check == 0) {
-            if(last == -1) {
-                last = 0;
-            }
-            theArray[last] = a;
-            last++;
-            size++;
-        } else {
-            theArray[first] = a;
-            size++;
+        last++;
+        if(last == theArray.length) {
+            last = 0;
         }
+        theArray[last] = a;
+        size++;
     }
     /**
      * Return object at position k.
@@ -133,6 +135,9 @@ public class QueueArray implements Queue{
      * @return Object is the object itself.
      */
     public Object kthPosition(int k) {
-        return theArray[k];
+        if(k >= size) {
+            return null;
+        }
+        return theArray[(first + k) % theArray.length];
     }
 }

@@ -93,4 +93,24 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp5, q.kthPosition(2));
         assertEquals(null, q.kthPosition(3));
     }
+
+    public void testEnqueueGrowsAfterDequeue() {
+        QueueArray q = new QueueArray();
+        ThePeople[] people = new ThePeople[6];
+        for(int i = 0; i < 6; i++) {
+            people[i] = new ThePeople("" + i, 175 + i);
+        }
+        for(int i = 0; i < 3; i++) {
+            q.enqueue(people[i]);
+        }
+        q.dequeue();
+        q.enqueue(people[3]);
+        assertEquals(people[3], q.kthPosition(2));
+        q.enqueue(people[4]);
+        q.enqueue(people[5]);
+        for(int i = 1; i < 6; i++) {
+            assertEquals(people[i], q.dequeue());
+        }
+        assertEquals(null, q.dequeue());
+    }
 }

@@ -100,13 +100,13 @@ public class QueueArray implements Queue{
             return null;
         }
         check = 1;
-        Object a = theArray[first];
+        Object person = theArray[first];
         first++;
         size--;
         if(first == theArray.length) {
             first = 0;
         }
-        return a;
+        return person;
     }
     /**
      * put one new data into queue.
@@ -114,7 +114,7 @@ public class QueueArray implements Queue{
      */
     @Override
     public void enqueue(Object x) {
-        Object a = (ThePeople) x;
+        ThePeople person = (ThePeople) x;
         if(size >= theArray.length) {
             lengthQueue = lengthQueue*2;
             theArray = Arrays.copyOf(theArray, lengthQueue);
@@ -126,7 +126,7 @@ public class QueueArray implements Queue{
         if(last == theArray.length) {
             last = 0;
         }
-        theArray[last] = a;
+        theArray[last] = person;
         size++;
     }
     /**
